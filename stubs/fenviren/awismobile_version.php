@@ -1,0 +1,1 @@
+{"version":"2.1","url":"/awismobile.apk","changelog":"Fixes"}

@@ -1,0 +1,1 @@
+{"version":"3.4","url":"/ecocall.apk","changelog":"Calls"}

@@ -1,0 +1,1 @@
+{"version":"1.7","url":"/pexesomobile.apk","changelog":"Cards"}
